@@ -1,0 +1,5 @@
+package fr.renmedor.project2;
+
+public enum UpdateType {
+	FAST
+}
