@@ -33,7 +33,7 @@ public interface PluginManager {
 				}
 	}
 	static void main(String[] args) throws Exception {
-		((JavaPlugin) Class.forName(new Scanner(ClassLoader.getSystemResourceAsStream("plugin.yml")).findWithinHorizon("(?<=main: )\\S+", 0)).newInstance()).onEnable();
+		((JavaPlugin) Class.forName(JavaPlugin.find("plugin.yml", "main")).newInstance()).onEnable();
 		for(String y : args) players.add(new Player(Integer.parseInt(y)));
 		for(Runnable t : tasks) t.run();
 		System.out.println(players);

@@ -8,8 +8,11 @@ public class JavaPlugin {
 	public JavaPlugin getConfig() {
 		return this;
 	}
+	public static String find(String file, String path) {
+		return new java.util.Scanner(ClassLoader.getSystemResourceAsStream(file)).findWithinHorizon("(?<=" + path.replaceAll(".*\\.", "") + ": )\\S+", 0);
+	}
 	public String getString(String path) {
-		return new java.util.Scanner(ClassLoader.getSystemResourceAsStream("config.yml")).findWithinHorizon("(?<=" + path.replaceAll(".*\\.", "") + ": )\\S+", 0);
+		return find("config.yml", path);
 	}
 	public boolean getBoolean(String path) {
 		return Boolean.parseBoolean(getString(path));
