@@ -32,7 +32,7 @@ public class eventl implements Listener {
 					p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, (int) 2 * 60, 2));
 				}
 				if(project2.gravity_enabled) {
-					if(y > project2.layer_gravity) {
+					if(y > project2.layer_gravity - 1) {
 						p.removePotionEffect(PotionEffectType.JUMP);
 						p.removePotionEffect(PotionEffectType.SPEED);
 						p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 120, 1));
