@@ -23,13 +23,13 @@ public class eventl implements Listener {
 					p.removePotionEffect(PotionEffectType.BLINDNESS);
 					// 120 ticks is 6 seconds, renewed on each FAST update. Removing the old effect
 					// first lets a lower level replace a higher one.
-					p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, (int) 2 * 60, 0));
+					p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 120, 0));
 				}else if(y > project2.layer2 - 1 && y < project2.layer3) {
 					p.removePotionEffect(PotionEffectType.BLINDNESS);
-					p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, (int) 2 * 60, 1));
+					p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 120, 1));
 				}else if(y > project2.layer3 - 1) {
 					p.removePotionEffect(PotionEffectType.BLINDNESS);
-					p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, (int) 2 * 60, 2));
+					p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 120, 2));
 				}
 				if(project2.gravity_enabled) {
 					if(y > project2.layer_gravity - 1) {
