@@ -11,7 +11,7 @@ import org.bukkit.potion.PotionEffectType;
 public class eventl implements Listener {
 	
 	@EventHandler
-	public void upda(UpdateEvent e) {
+	public void update(UpdateEvent e) {
 		if(e.getType() == UpdateType.FAST) {
 			for(Player p : Bukkit.getOnlinePlayers()) {
 				if(p.getLocation().getWorld().getEnvironment() != World.Environment.NORMAL) continue;
