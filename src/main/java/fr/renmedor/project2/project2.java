@@ -21,7 +21,7 @@ public class project2 extends JavaPlugin {
 		saveDefaultConfig();
 		
 		PluginManager pm = Bukkit.getServer().getPluginManager();
-		pm.registerEvents(new eventl(), this);
+		pm.registerEvents(new EventListener(), this);
 		
 		new Updater(this).run();
 		new MetricsLite(this);

@@ -8,7 +8,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class eventl implements Listener {
+public class EventListener implements Listener {
 	
 	@EventHandler
 	public void update(UpdateEvent e) {
